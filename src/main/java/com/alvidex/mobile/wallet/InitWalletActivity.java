@@ -1,0 +1,14 @@
+package com.alvidex.mobile.wallet;
+
+import android.os.Bundle;
+
+public class InitWalletActivity extends Hilt_InitWalletActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Hilt injects fields during super.onCreate, so it must come first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_init_wallet);
+    }
+
+}
