@@ -1,0 +1,46 @@
+package com.alvidex.mobile.wallet.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory around RetrofitModule.provideRetrofit. get() caches nothing, so every call resolves
+ * okHttpClientProvider again and invokes the module method again.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RetrofitModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final RetrofitModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public RetrofitModule_ProvideRetrofitFactory(RetrofitModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofit(module, okHttpClientProvider.get());
+  }
+
+  public static RetrofitModule_ProvideRetrofitFactory create(RetrofitModule module,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new RetrofitModule_ProvideRetrofitFactory(module, okHttpClientProvider);
+  }
+
+  public static Retrofit provideRetrofit(RetrofitModule instance, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient));
+  }
+}

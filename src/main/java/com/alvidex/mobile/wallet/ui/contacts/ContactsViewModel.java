@@ -1,0 +1,19 @@
+package com.alvidex.mobile.wallet.ui.contacts;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import com.alvidex.mobile.wallet.data.repository.ContactsRepository;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public class ContactsViewModel extends ViewModel {
+    private final ContactsRepository contactsRepository;
+
+    @Inject
+    public ContactsViewModel(ContactsRepository contactsRepository) {
+        this.contactsRepository = contactsRepository;
+    }
+}
