@@ -256,64 +256,64 @@ public final class Communication {
     // class-file string constant holds at most 65535 bytes. Data that grows past that must go into
     // further array elements, not a longer literal.
     String[] descriptorData = {
-      "\n\023communication.proto\022\"com.alvidex.data.pr" +
+      "\n\023communication.proto\022$com.alvidex.data.pr" +
       "oto.communication\032\031google/protobuf/any.p" +
-      "roto\032\014common.proto\"\371\033\n\007Message\022\r\n\005magic\030" +
+      "roto\032\014common.proto\"\255\034\n\007Message\022\r\n\005magic\030" +
       "\001 \001(\005\022\021\n\tnetowrkId\030\002 \001(\005\022\022\n\nversionMax\030" +
       "\003 \001(\005\022\024\n\014versionUsing\030\004 \001(\005\022\022\n\nversionM" +
       "in\030\005 \001(\005\022!\n\003any\030\006 \001(\0132\024.google.protobuf." +
-      "Any\032{\n\010IAmAlive\022H\n\005peers\030\001 \003(\0132\071.com.fl" +
-      "ick.data.proto.communication.Message.IAm" +
+      "Any\032}\n\010IAmAlive\022J\n\005peers\030\001 \003(\0132;.com.al" +
+      "videx.data.proto.communication.Message.IAm" +
       "Alive.Peer\032%\n\004Peer\022\017\n\007address\030\001 \001(\014\022\014\n\004p" +
       "ort\030\002 \001(\005\032\"\n\021AuthenticationReq\022\r\n\005token" +
-      "\030\001 \001(\014\032\200\002\n\021AuthenticationRes\022P\n\004body\030\002 " +
-      "\001(\0132B.com.flick.data.proto.communication" +
+      "\030\001 \001(\014\032\206\002\n\021AuthenticationRes\022R\n\004body\030\002 " +
+      "\001(\0132D.com.alvidex.data.proto.communication" +
       ".Message.AuthenticationRes.Body\022\021\n\tsigna" +
-      "ture\030\003 \001(\014\032\205\001\n\004Body\022\r\n\005token\030\001 \001(\014\022/\n\004no" +
-      "de\030\002 \001(\0132!.com.flick.data.proto.common.N" +
-      "ode\022=\n\013nodeAddress\030\003 \001(\0132(.com.alvidex.dat" +
-      "a.proto.common.NodeAddress\032\374\001\n\007NodePub\022F" +
-      "\n\004body\030\002 \001(\01328.com.flick.data.proto.comm" +
+      "ture\030\003 \001(\014\032\211\001\n\004Body\022\r\n\005token\030\001 \001(\014\0221\n\004no" +
+      "de\030\002 \001(\0132#.com.alvidex.data.proto.common.N" +
+      "ode\022?\n\013nodeAddress\030\003 \001(\0132*.com.alvidex.dat" +
+      "a.proto.common.NodeAddress\032\202\002\n\007NodePub\022H" +
+      "\n\004body\030\002 \001(\0132:.com.alvidex.data.proto.comm" +
       "unication.Message.NodePub.Body\022\021\n\tsignat" +
-      "ure\030\003 \001(\014\032\225\001\n\004Body\022\r\n\005msgId\030\001 \001(\014\022\016\n\006no" +
-      "deId\030\002 \001(\014\022/\n\004node\030\003 \001(\0132!.com.flick.dat" +
-      "a.proto.common.Node\022=\n\013nodeAddress\030\004 \001(\013" +
-      "2(.com.alvidex.data.proto.common.NodeAddre" +
-      "ss\032\300\001\n\010BlockPub\022G\n\004body\030\002 \001(\01329.com.flic" +
-      "k.data.proto.communication.Message.BlockP" +
-      "ub.Body\022\021\n\tsignature\030\003 \001(\014\032X\n\004Body\022\r\n\005ms" +
-      "gId\030\001 \001(\014\022\016\n\006nodeId\030\002 \001(\014\0221\n\005block\030\003 \001(\013" +
-      "2\".com.alvidex.data.proto.common.Block\032\326\001\n" +
-      "\nPaymentReq\022I\n\004body\030\002 \001(\0132;.com.alvidex.da" +
+      "ure\030\003 \001(\014\032\231\001\n\004Body\022\r\n\005msgId\030\001 \001(\014\022\016\n\006no" +
+      "deId\030\002 \001(\014\0221\n\004node\030\003 \001(\0132#.com.alvidex.dat" +
+      "a.proto.common.Node\022?\n\013nodeAddress\030\004 \001(\013" +
+      "2*.com.alvidex.data.proto.common.NodeAddre" +
+      "ss\032\304\001\n\010BlockPub\022I\n\004body\030\002 \001(\0132;.com.alvi" +
+      "dex.data.proto.communication.Message.BlockP" +
+      "ub.Body\022\021\n\tsignature\030\003 \001(\014\032Z\n\004Body\022\r\n\005ms" +
+      "gId\030\001 \001(\014\022\016\n\006nodeId\030\002 \001(\014\0223\n\005block\030\003 \001(\013" +
+      "2$.com.alvidex.data.proto.common.Block\032\332\001\n" +
+      "\nPaymentReq\022K\n\004body\030\002 \001(\0132=.com.alvidex.da" +
       "ta.proto.communication.Message.PaymentReq" +
-      ".Body\022\021\n\tsignature\030\003 \001(\014\032j\n\004Body\022\r\n\005msgI" +
-      "d\030\001 \001(\014\022\016\n\006nodeId\030\002 \001(\014\022C\n\016paymentReque" +
-      "st\030\003 \001(\0132+.com.alvidex.data.proto.common.P" +
-      "aymentRequest\032\256\001\n\017BlockConfirmPub\022N\n\004bod" +
-      "y\030\002 \001(\0132@.com.alvidex.data.proto.communicat" +
+      ".Body\022\021\n\tsignature\030\003 \001(\014\032l\n\004Body\022\r\n\005msgI" +
+      "d\030\001 \001(\014\022\016\n\006nodeId\030\002 \001(\014\022E\n\016paymentReque" +
+      "st\030\003 \001(\0132-.com.alvidex.data.proto.common.P" +
+      "aymentRequest\032\260\001\n\017BlockConfirmPub\022P\n\004bod" +
+      "y\030\002 \001(\0132B.com.alvidex.data.proto.communicat" +
       "ion.Message.BlockConfirmPub.Body\022\021\n\tsigna" +
       "ture\030\003 \001(\014\0328\n\004Body\022\r\n\005msgId\030\001 \001(\014\022\016\n\006nod" +
-      "eId\030\002 \001(\014\022\021\n\tblockHash\030\003 \001(\014\032\254\001\n\016BlockVe" +
-      "rifyPub\022M\n\004body\030\002 \001(\0132?.com.flick.data.p" +
+      "eId\030\002 \001(\014\022\021\n\tblockHash\030\003 \001(\014\032\256\001\n\016BlockVe" +
+      "rifyPub\022O\n\004body\030\002 \001(\0132A.com.alvidex.data.p" +
       "roto.communication.Message.BlockVerifyPub" +
       ".Body\022\021\n\tsignature\030\003 \001(\014\0328\n\004Body\022\r\n\005msgI" +
       "d\030\001 \001(\014\022\016\n\006nodeId\030\002 \001(\014\022\021\n\tblockHash\030\003 \001" +
-      "(\014\032\272\001\n\025BlockVerifyConfirmPub\022T\n\004body\030\002 \001" +
-      "(\0132F.com.flick.data.proto.communication." +
+      "(\014\032\274\001\n\025BlockVerifyConfirmPub\022V\n\004body\030\002 \001" +
+      "(\0132H.com.alvidex.data.proto.communication." +
       "Message.BlockVerifyConfirmPub.Body\022\021\n\tsig" +
       "nature\030\003 \001(\014\0328\n\004Body\022\r\n\005msgId\030\001 \001(\014\022\016\n\006n" +
       "odeId\030\002 \001(\014\022\021\n\tblockHash\030\003 \001(\014\032D\n\010BlockR" +
       "eq\022\021\n\taccountId\030\001 \001(\014\022\025\n\rfromBlockHash\030\002" +
-      " \001(\014\022\016\n\006amount\030\003 \001(\005\032l\n\010BlockRes\022\021\n\tacco" +
-      "untId\030\001 \001(\014\022\025\n\rfromBlockHash\030\002 \001(\014\0226\n\006bl" +
-      "ocks\030\003 \003(\0132&.com.alvidex.data.proto.common" +
+      " \001(\014\022\016\n\006amount\030\003 \001(\005\032n\n\010BlockRes\022\021\n\tacco" +
+      "untId\030\001 \001(\014\022\025\n\rfromBlockHash\030\002 \001(\014\0228\n\006bl" +
+      "ocks\030\003 \003(\0132(.com.alvidex.data.proto.common" +
       ".FullBlock\0328\n\013FrontierReq\022\r\n\005start\030\001 \001(\014" +
-      "\022\013\n\003age\030\002 \001(\005\022\r\n\005count\030\003 \001(\005\032\205\001\n\013Frontie" +
-      "rRes\022N\n\007entries\030\001 \003(\0132=.com.alvidex.data.p" +
+      "\022\013\n\003age\030\002 \001(\005\022\r\n\005count\030\003 \001(\005\032\207\001\n\013Frontie" +
+      "rRes\022P\n\007entries\030\001 \003(\0132?.com.alvidex.data.p" +
       "roto.communication.Message.FrontierRes.En" +
       "try\032&\n\005Entry\022\017\n\007account\030\001 \001(\014\022\014\n\004hash\030\002 " +
-      "\001(\014\032A\n\014TelemetryReq\0221\n\005block\030\001 \001(\0132\".com" +
-      ".flick.data.proto.common.Block\032\344\002\n\014Telem" +
+      "\001(\014\032C\n\014TelemetryReq\0223\n\005block\030\001 \001(\0132$.com" +
+      ".alvidex.data.proto.common.Block\032\344\002\n\014Telem" +
       "etryRes\022\021\n\tsignature\030\001 \001(\014\022\016\n\006nodeId\030\002 \001" +
       "(\014\022\022\n\nblockCount\030\003 \001(\003\022\032\n\022cementedBlockC" +
       "ount\030\004 \001(\003\022\033\n\023uncheckedBlockCount\030\005 \001(\003\022\024" +
@@ -322,32 +322,32 @@ public final class Communication {
       "\017protocolVersion\030\n \001(\005\022\024\n\014genesisBlock\030\013" +
       " \001(\014\022\024\n\014majorVersion\030\014 \001(\005\022\024\n\014minorVersi" +
       "on\030\r \001(\005\022\r\n\005maker\030\016 \001(\005\022\021\n\ttimestamp\030\017 " +
-      "\001(\003\022\030\n\020activeDifficulty\030\020 \001(\003\032<\n\007Publish" +
-      "\0221\n\005block\030\001 \001(\0132\".com.alvidex.data.proto." +
-      "common.Block\032b\n\017AccountBulkPush\022\r\n\005start" +
-      "\030\001 \001(\014\022\014\n\004stop\030\002 \001(\014\0222\n\006blocks\030\003 \003(\0132\".co" +
-      "m.flick.data.proto.common.Block\032=\n\017Accou" +
+      "\001(\003\022\030\n\020activeDifficulty\030\020 \001(\003\032>\n\007Publish" +
+      "\0223\n\005block\030\001 \001(\0132$.com.alvidex.data.proto." +
+      "common.Block\032d\n\017AccountBulkPush\022\r\n\005start" +
+      "\030\001 \001(\014\022\014\n\004stop\030\002 \001(\014\0224\n\006blocks\030\003 \003(\0132$.co" +
+      "m.alvidex.data.proto.common.Block\032=\n\017Accou" +
       "ntBulkPull\022\r\n\005start\030\001 \001(\014\022\014\n\004stop\030\002 \001(\014\022" +
-      "\r\n\005count\030\003 \001(\003\032[\n\010BulkPush\022\r\n\005start\030\001 \001(" +
-      "\014\022\014\n\004stop\030\002 \001(\014\0222\n\006blocks\030\003 \003(\0132\".com.f" +
-      "lick.data.proto.common.Block\0326\n\010BulkPull" +
+      "\r\n\005count\030\003 \001(\003\032]\n\010BulkPush\022\r\n\005start\030\001 \001(" +
+      "\014\022\014\n\004stop\030\002 \001(\014\0224\n\006blocks\030\003 \003(\0132$.com.a" +
+      "lvidex.data.proto.common.Block\0326\n\010BulkPull" +
       "\022\r\n\005start\030\001 \001(\014\022\014\n\004stop\030\002 \001(\014\022\r\n\005count\030\003" +
-      " \001(\003\032\227\001\n\020ConfirmReqByHash\022X\n\thashPairs\030\001" +
-      " \003(\0132E.com.flick.data.proto.communicatio" +
+      " \001(\003\032\231\001\n\020ConfirmReqByHash\022Z\n\thashPairs\030\001" +
+      " \003(\0132G.com.alvidex.data.proto.communicatio" +
       "n.Message.ConfirmReqByHash.HashPair\032)\n\010H" +
-      "ashPair\022\r\n\005first\030\001 \001(\014\022\016\n\006second\030\002 \001(\014\032\227" +
-      "\001\n\nConfirmReq\022V\n\020confirmReqByHash\030\001 \001(\013" +
-      "2<.com.alvidex.data.proto.communication.Me" +
-      "ssage.ConfirmReqByHash\0221\n\005block\030\002 \001(\0132\"." +
+      "ashPair\022\r\n\005first\030\001 \001(\014\022\016\n\006second\030\002 \001(\014\032\233" +
+      "\001\n\nConfirmReq\022X\n\020confirmReqByHash\030\001 \001(\013" +
+      "2>.com.alvidex.data.proto.communication.Me" +
+      "ssage.ConfirmReqByHash\0223\n\005block\030\002 \001(\0132$." +
       "com.alvidex.data.proto.common.Block\032\034\n\nVot" +
-      "eByHash\022\016\n\006hashes\030\001 \003(\014\032\246\002\n\nConfirmRes\022U" +
-      "\n\nvoteCommon\030\001 \001(\0132A.com.flick.data.prot" +
+      "eByHash\022\016\n\006hashes\030\001 \003(\014\032\254\002\n\nConfirmRes\022W" +
+      "\n\nvoteCommon\030\001 \001(\0132C.com.alvidex.data.prot" +
       "o.communication.Message.ConfirmRes.VoteCo" +
-      "mmon\022J\n\nvoteByHash\030\002 \001(\01326.com.flick.dat" +
+      "mmon\022L\n\nvoteByHash\030\002 \001(\01328.com.alvidex.dat" +
       "a.proto.communication.Message.VoteByHash\022" +
-      "1\n\005block\030\003 \001(\0132\".com.alvidex.data.proto.co" +
+      "3\n\005block\030\003 \001(\0132$.com.alvidex.data.proto.co" +
       "mmon.Block\032B\n\nVoteCommon\022\017\n\007account\030\001 \001(\014" +
-      "\022\021\n\tsignature\030\002 \001(\014\022\020\n\010sequence\030\003 \001(\003B&\n\"" +
+      "\022\021\n\tsignature\030\002 \001(\014\022\020\n\010sequence\030\003 \001(\003B(\n$" +
       "com.alvidex.data.proto.communicationP\001b\006pr" +
       "oto3"
     };
