@@ -1,0 +1,36 @@
+package com.alvidex.mobile.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alvidex.mobile.wallet.ui.init.CreateWalletViewModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class StartupActivityTest extends WalletTestBase {
+
+    @Test
+    public void opensWalletSetUpOnFirstStartAndLoginOnceAWalletIsStored() {
+        assertEquals(InitWalletActivity.class.getName(), nextActivity(Robolectric.setupActivity(StartupActivity.class)));
+
+        CreateWalletViewModel wallet = new ViewModelProvider(Robolectric.setupActivity(InitWalletActivity.class)).get(CreateWalletViewModel.class);
+        wallet.getSecretPhrase();
+        wallet.setPin("123456");
+        wallet.create();
+        waitFor(() -> wallet.isCreated().getValue() != null);
+
+        assertEquals(LoginActivity.class.getName(), nextActivity(Robolectric.setupActivity(StartupActivity.class)));
+    }
+
+    private static String nextActivity(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
+    }
+}
