@@ -1,16 +1,17 @@
 package com.alvidex.mobile.wallet.ui.send;
 
-import androidx.lifecycle.ViewModel;
-
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+import com.alvidex.mobile.wallet.ui.payment.PaymentViewModel;
+
+import java.io.IOException;
 
 import javax.inject.Inject;
 
 @HiltViewModel
-public class SendViewModel extends ViewModel {
+public class SendViewModel extends PaymentViewModel {
     private final WalletRepository walletRepository;
 
     private final AccountRepository accountRepository;
@@ -19,5 +20,19 @@ public class SendViewModel extends ViewModel {
     public SendViewModel(WalletRepository walletRepository, AccountRepository accountRepository) {
         this.walletRepository = walletRepository;
         this.accountRepository = accountRepository;
+    }
+
+    @Override
+    public String getFromAccount() {
+        return walletRepository.getAccountId();
+    }
+
+    /**
+     * Claims what was sent to this wallet first, so that it can be spent.
+     */
+    @Override
+    protected void submit(String toAccount, long amount, String referenceCode) throws IOException {
+        walletRepository.refresh();
+        walletRepository.send(toAccount, amount, referenceCode);
     }
 }

@@ -1,17 +1,18 @@
 package com.alvidex.mobile.wallet.ui.payment.request;
 
-import androidx.lifecycle.ViewModel;
-
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 import com.alvidex.mobile.wallet.data.repository.PaymentRequestRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+import com.alvidex.mobile.wallet.ui.payment.PaymentViewModel;
+
+import java.io.IOException;
 
 import javax.inject.Inject;
 
 @HiltViewModel
-public class PaymentRequestViewModel extends ViewModel {
+public class PaymentRequestViewModel extends PaymentViewModel {
     private final WalletRepository walletRepository;
 
     private final AccountRepository accountRepository;
@@ -23,5 +24,18 @@ public class PaymentRequestViewModel extends ViewModel {
         this.walletRepository = walletRepository;
         this.accountRepository = accountRepository;
         this.paymentRequestRepository = paymentRequestRepository;
+    }
+
+    @Override
+    public String getFromAccount() {
+        return walletRepository.getAccountId();
+    }
+
+    /**
+     * Asks toAccount to pay this wallet.
+     */
+    @Override
+    protected void submit(String toAccount, long amount, String referenceCode) throws IOException {
+        paymentRequestRepository.request(toAccount, amount, referenceCode);
     }
 }
