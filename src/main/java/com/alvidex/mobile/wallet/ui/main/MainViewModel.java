@@ -1,19 +1,41 @@
 package com.alvidex.mobile.wallet.ui.main;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import javax.inject.Inject;
 
 @HiltViewModel
 public class MainViewModel extends ViewModel {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    private final MutableLiveData<String> accountId = new MutableLiveData<>();
+
     private final AccountRepository accountRepository;
 
     @Inject
     public MainViewModel(AccountRepository accountRepository) {
         this.accountRepository = accountRepository;
+        executor.execute(() -> accountId.postValue(accountRepository.getAccount().accountId));
+    }
+
+    /**
+     * The stored wallet's own account id; unset until the database has answered.
+     */
+    public LiveData<String> getAccountId() {
+        return accountId;
+    }
+
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
     }
 }
