@@ -12,8 +12,21 @@ import javax.inject.Inject;
 public class ContactsViewModel extends ViewModel {
     private final ContactsRepository contactsRepository;
 
+    private String newContactAccountId;
+
     @Inject
     public ContactsViewModel(ContactsRepository contactsRepository) {
         this.contactsRepository = contactsRepository;
+    }
+
+    /**
+     * An account id AddContactFragment fills in for the next contact it adds; null: none.
+     */
+    public String getNewContactAccountId() {
+        return newContactAccountId;
+    }
+
+    public void setNewContactAccountId(String newContactAccountId) {
+        this.newContactAccountId = newContactAccountId;
     }
 }

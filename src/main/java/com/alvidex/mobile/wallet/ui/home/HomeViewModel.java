@@ -1,17 +1,46 @@
 package com.alvidex.mobile.wallet.ui.home;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import com.alvidex.data.proto.common.Common;
+import com.alvidex.mobile.wallet.data.db.entity.Contact;
 import com.alvidex.mobile.wallet.data.repository.ContactsRepository;
 import com.alvidex.mobile.wallet.data.repository.PaymentRequestRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionDataItem;
+import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionListItem;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
+/**
+ * The wallet at a glance: balance, open payment requests and recent transactions; refresh()
+ * claims what was sent to the wallet and reloads them.
+ */
 @HiltViewModel
 public class HomeViewModel extends ViewModel {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    private final MediatorLiveData<List<TransactionListItem>> transactions = new MediatorLiveData<>();
+
+    private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
+
+    private final MutableLiveData<String> error = new MutableLiveData<>();
+
+    private List<Common.Block> blocks = new ArrayList<>();
+
+    private List<Contact> contacts = new ArrayList<>();
+
     private final WalletRepository walletRepository;
 
     private final PaymentRequestRepository paymentRequestRepository;
@@ -23,5 +52,63 @@ public class HomeViewModel extends ViewModel {
         this.walletRepository = walletRepository;
         this.paymentRequestRepository = paymentRequestRepository;
         this.contactsRepository = contactsRepository;
+        transactions.addSource(walletRepository.getTransactions(), blocks -> {
+            this.blocks = blocks;
+            transactions.setValue(rows());
+        });
+        transactions.addSource(contactsRepository.getContacts(), contacts -> {
+            this.contacts = contacts;
+            transactions.setValue(rows());
+        });
+    }
+
+    public LiveData<Long> getBalance() {
+        return walletRepository.getBalance();
+    }
+
+    public LiveData<List<Common.PaymentRequest>> getPaymentRequests() {
+        return paymentRequestRepository.getPaymentRequests();
+    }
+
+    /**
+     * Newest first.
+     */
+    public LiveData<List<TransactionListItem>> getTransactions() {
+        return transactions;
+    }
+
+    public LiveData<Boolean> isRefreshing() {
+        return refreshing;
+    }
+
+    public LiveData<String> getError() {
+        return error;
+    }
+
+    public void refresh() {
+        refreshing.setValue(true);
+        error.setValue(null);
+        executor.execute(() -> {
+            try {
+                walletRepository.refresh();
+                paymentRequestRepository.refresh();
+            } catch (IOException e) {
+                error.postValue(e.getMessage());
+            }
+            refreshing.postValue(false);
+        });
+    }
+
+    private List<TransactionListItem> rows() {
+        List<TransactionListItem> rows = new ArrayList<>();
+        for (Common.Block block : blocks) {
+            rows.add(new TransactionDataItem(block, contacts));
+        }
+        return rows;
+    }
+
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
     }
 }

@@ -1,17 +1,51 @@
 package com.alvidex.mobile.wallet.ui.transactions;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import com.alvidex.data.proto.common.Common;
+import com.alvidex.mobile.wallet.data.db.entity.Contact;
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 import com.alvidex.mobile.wallet.data.repository.ContactsRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionDataItem;
+import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionHeaderItem;
+import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionListItem;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
+/**
+ * The wallet's transactions grouped by day, and the one chosen (on home or in the list) for
+ * TransactionDetailsFragment.
+ */
 @HiltViewModel
 public class TransactionsViewModel extends ViewModel {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    private final MediatorLiveData<List<TransactionListItem>> transactions = new MediatorLiveData<>();
+
+    private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
+
+    private final MutableLiveData<String> error = new MutableLiveData<>();
+
+    private List<Common.Block> blocks = new ArrayList<>();
+
+    private List<Contact> contacts = new ArrayList<>();
+
+    private TransactionDataItem transaction;
+
     private final WalletRepository walletRepository;
 
     private final ContactsRepository contactsRepository;
@@ -23,5 +57,71 @@ public class TransactionsViewModel extends ViewModel {
         this.walletRepository = walletRepository;
         this.contactsRepository = contactsRepository;
         this.accountRepository = accountRepository;
+        transactions.addSource(walletRepository.getTransactions(), blocks -> {
+            this.blocks = blocks;
+            transactions.setValue(group(blocks, contacts));
+        });
+        transactions.addSource(contactsRepository.getContacts(), contacts -> {
+            this.contacts = contacts;
+            transactions.setValue(group(blocks, contacts));
+        });
+    }
+
+    /**
+     * Newest first, each day under its header.
+     */
+    public LiveData<List<TransactionListItem>> getTransactions() {
+        return transactions;
+    }
+
+    public LiveData<Boolean> isRefreshing() {
+        return refreshing;
+    }
+
+    public LiveData<String> getError() {
+        return error;
+    }
+
+    public void refresh() {
+        refreshing.setValue(true);
+        error.setValue(null);
+        executor.execute(() -> {
+            try {
+                walletRepository.refresh();
+            } catch (IOException e) {
+                error.postValue(e.getMessage());
+            }
+            refreshing.postValue(false);
+        });
+    }
+
+    public TransactionDataItem getTransaction() {
+        return transaction;
+    }
+
+    public void setTransaction(TransactionDataItem transaction) {
+        this.transaction = transaction;
+    }
+
+    /**
+     * A header before the first block of each day; blocks newest first.
+     */
+    static List<TransactionListItem> group(List<Common.Block> blocks, List<Contact> contacts) {
+        List<TransactionListItem> items = new ArrayList<>();
+        String day = null;
+        for (Common.Block block : blocks) {
+            String date = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(block.getTimestamp()));
+            if (!date.equals(day)) {
+                items.add(new TransactionHeaderItem(date));
+                day = date;
+            }
+            items.add(new TransactionDataItem(block, contacts));
+        }
+        return items;
+    }
+
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
     }
 }
