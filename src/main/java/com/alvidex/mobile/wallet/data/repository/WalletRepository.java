@@ -201,7 +201,7 @@ public class WalletRepository {
      * Signs and submits a send block on top of the last block; the proxy's refusal comes back as
      * an IOException.
      */
-    public Common.Block send(String toAccount, long amount, String referenceCode) throws IOException {
+    public synchronized Common.Block send(String toAccount, long amount, String referenceCode) throws IOException {
         Common.Block last = lastWalletBlockRepository.getLastBlock(accountId);
         Common.Block block = sign(Common.Block.newBuilder()
                 .setType(Common.Block.Type.SEND)

@@ -72,6 +72,12 @@ public class WebSocketConnectionManager {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                // The proxy closes: answer, so that onClosed follows.
+                webSocket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 state = WebSocketConnectionState.CLOSED;
                 listener.onClosed(webSocket, code, reason);
