@@ -8,13 +8,11 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.alvidex.mobile.wallet.databinding.FragmentLoginBinding;
 import com.alvidex.mobile.wallet.databinding.LayoutKeyboardBinding;
-import com.alvidex.mobile.wallet.ui.init.CreateWalletViewModel;
 import com.alvidex.mobile.wallet.ui.init.InitWalletActivityTest;
 import com.google.android.material.navigation.NavigationView;
 
@@ -28,7 +26,7 @@ public class LoginMainActivityTest extends WalletTestBase {
 
     @Test
     public void theRightPinOpensTheMainScreen() {
-        storeWallet();
+        storeWallet(null);
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         enterPin(login, "123456");
         waitFor(login::isFinishing);
@@ -38,7 +36,7 @@ public class LoginMainActivityTest extends WalletTestBase {
 
     @Test
     public void aWrongPinIsRefusedAndCleared() {
-        storeWallet();
+        storeWallet(null);
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         FragmentLoginBinding binding = enterPin(login, "123457");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -50,7 +48,7 @@ public class LoginMainActivityTest extends WalletTestBase {
 
     @Test
     public void mainScreenShowsTheAccountIdAndItsMenuOpensEachScreen() {
-        List<String> words = storeWallet();
+        List<String> words = storeWallet(null);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         NavigationView navView = main.findViewById(R.id.nav_view);
         TextView accountId = navView.getHeaderView(0).findViewById(R.id.text_account_id);
@@ -63,18 +61,6 @@ public class LoginMainActivityTest extends WalletTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(destination, navController.getCurrentDestination().getId());
         }
-    }
-
-    /**
-     * A stored, funded wallet under PIN 123456; returns its phrase.
-     */
-    private static List<String> storeWallet() {
-        CreateWalletViewModel wallet = new ViewModelProvider(Robolectric.setupActivity(InitWalletActivity.class)).get(CreateWalletViewModel.class);
-        List<String> words = wallet.getSecretPhrase();
-        wallet.setPin("123456");
-        wallet.create();
-        waitFor(() -> wallet.isCreated().getValue() != null);
-        return words;
     }
 
     private static FragmentLoginBinding enterPin(LoginActivity login, String pin) {

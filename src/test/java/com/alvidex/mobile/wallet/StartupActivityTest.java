@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import com.alvidex.mobile.wallet.ui.init.CreateWalletViewModel;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -19,11 +15,7 @@ public class StartupActivityTest extends WalletTestBase {
     public void opensWalletSetUpOnFirstStartAndLoginOnceAWalletIsStored() {
         assertEquals(InitWalletActivity.class.getName(), nextActivity(Robolectric.setupActivity(StartupActivity.class)));
 
-        CreateWalletViewModel wallet = new ViewModelProvider(Robolectric.setupActivity(InitWalletActivity.class)).get(CreateWalletViewModel.class);
-        wallet.getSecretPhrase();
-        wallet.setPin("123456");
-        wallet.create();
-        waitFor(() -> wallet.isCreated().getValue() != null);
+        storeWallet(null);
 
         assertEquals(LoginActivity.class.getName(), nextActivity(Robolectric.setupActivity(StartupActivity.class)));
     }

@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alvidex.mobile.wallet.ui.init.CreateWalletViewModel;
 import com.alvidex.stub.WalletProxyStub;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -50,5 +55,21 @@ public abstract class WalletTestBase {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Sets a wallet up as its set-up screens do, under PIN 123456: a new one, or the one of
+     * phrase. It is stored, funded by Macgyver and unlocked. Returns its phrase.
+     */
+    protected static List<String> storeWallet(List<String> phrase) {
+        CreateWalletViewModel wallet = new ViewModelProvider(Robolectric.setupActivity(InitWalletActivity.class)).get(CreateWalletViewModel.class);
+        if (phrase != null) {
+            wallet.importSecretPhrase(phrase);
+        }
+        List<String> words = wallet.getSecretPhrase();
+        wallet.setPin("123456");
+        wallet.create();
+        waitFor(() -> wallet.isCreated().getValue() != null);
+        return words;
     }
 }

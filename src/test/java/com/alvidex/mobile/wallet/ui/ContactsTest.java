@@ -19,6 +19,7 @@ public class ContactsTest extends MainTestBase {
 
     @Test
     public void addedContactsAreListedSortedAndGroupedAfterARestartAndEditsShow() {
+        storeWallet(null);
         launch();
         add("Bob", "Brown", b);
         add("Anna", "Smith", "a1");
@@ -40,6 +41,7 @@ public class ContactsTest extends MainTestBase {
 
     @Test
     public void anEmptyFieldIsRefusedAndAPendingAccountIdIsFilledIn() {
+        storeWallet(null);
         launch();
         viewModel(ContactsViewModel.class).setNewContactAccountId(b);
         navigate(R.id.nav_add_contact);

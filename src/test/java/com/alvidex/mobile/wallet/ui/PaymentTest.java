@@ -18,7 +18,6 @@ import com.alvidex.mobile.wallet.databinding.FragmentSendEnterAmountBinding;
 import com.alvidex.mobile.wallet.databinding.FragmentSendSelectContactBinding;
 import com.alvidex.mobile.wallet.databinding.LayoutTransactionDetailsBinding;
 import com.alvidex.mobile.wallet.ui.contacts.ContactsViewModel;
-import com.alvidex.mobile.wallet.ui.init.CreateWalletViewModel;
 import com.alvidex.mobile.wallet.ui.send.SendViewModel;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -55,6 +54,7 @@ public class PaymentTest extends MainTestBase {
 
     @Test
     public void anEmptyOrZeroAmountIsRefused() {
+        storeWallet(null);
         launch();
         navigate(R.id.nav_send_enter_amount);
         FragmentSendEnterAmountBinding amount = FragmentSendEnterAmountBinding.bind(current().requireView());
@@ -116,12 +116,8 @@ public class PaymentTest extends MainTestBase {
 
     /** Wallet A, stored, unlocked, paid by Macgyver, with contact B; returns A's account id. */
     private String start() {
+        storeWallet(null);
         launch();
-        CreateWalletViewModel wallet = viewModel(CreateWalletViewModel.class);
-        wallet.getSecretPhrase();
-        wallet.setPin("123456");
-        wallet.create();
-        waitFor(() -> wallet.isCreated().getValue() != null);
         Contact contact = new Contact();
         contact.firstName = "Bea";
         contact.lastName = "Bold";

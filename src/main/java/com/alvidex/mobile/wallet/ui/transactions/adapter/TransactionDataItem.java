@@ -35,7 +35,7 @@ public class TransactionDataItem extends TransactionListItem {
     }
 
     public TransactionType getTransactionType() {
-        return TransactionType.of(block.getType());
+        return TransactionType.valueOf(block.getType().name());
     }
 
     /**
