@@ -12,8 +12,8 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
- * Keeps one web socket to the wallet proxy and its state. A socket that fails is opened again
- * until close() is called.
+ * Keeps one web socket to the wallet proxy and its state. A socket that fails, or that the proxy
+ * closes, is opened again until close() is called.
  */
 @Singleton
 public class WebSocketConnectionManager {
@@ -45,7 +45,6 @@ public class WebSocketConnectionManager {
         if (webSocket != null) {
             state = WebSocketConnectionState.CLOSING;
             webSocket.close(1000, null);
-            webSocket = null;
         }
     }
 
@@ -58,11 +57,10 @@ public class WebSocketConnectionManager {
             return;
         }
         state = WebSocketConnectionState.CONNECTING;
-        final String openedUrl = url;
         webSocket = client.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
-                state = WebSocketConnectionState.OPEN;
+                setState(webSocket, WebSocketConnectionState.OPEN);
                 listener.onOpen(webSocket, response);
             }
 
@@ -79,20 +77,33 @@ public class WebSocketConnectionManager {
 
             @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
-                state = WebSocketConnectionState.CLOSED;
+                setState(webSocket, WebSocketConnectionState.CLOSED);
                 listener.onClosed(webSocket, code, reason);
+                reconnect(webSocket);
             }
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-                state = t instanceof SocketTimeoutException ? WebSocketConnectionState.TIMEOUT : WebSocketConnectionState.CANCELED;
+                setState(webSocket, t instanceof SocketTimeoutException ? WebSocketConnectionState.TIMEOUT : WebSocketConnectionState.CANCELED);
                 listener.onFailure(webSocket, t, response);
-                reconnect(openedUrl);
+                reconnect(webSocket);
             }
         });
     }
 
-    private void reconnect(String failedUrl) {
+    /**
+     * A socket that open() has replaced no longer sets the state.
+     */
+    private synchronized void setState(WebSocket socket, WebSocketConnectionState state) {
+        if (socket == webSocket) {
+            this.state = state;
+        }
+    }
+
+    /**
+     * Opens the socket again after a delay, unless close() or open() came meanwhile.
+     */
+    private void reconnect(WebSocket lost) {
         new Thread(() -> {
             try {
                 Thread.sleep(RECONNECT_DELAY_MILLIS);
@@ -100,7 +111,7 @@ public class WebSocketConnectionManager {
                 return;
             }
             synchronized (this) {
-                if (failedUrl.equals(url)) {
+                if (lost == webSocket) {
                     connect();
                 }
             }
