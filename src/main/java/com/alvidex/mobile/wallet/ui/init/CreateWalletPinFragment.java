@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.alvidex.mobile.wallet.FlinkApplication;
 import com.alvidex.mobile.wallet.R;
 import com.alvidex.mobile.wallet.databinding.FragmentCreateWalletPinBinding;
+import com.alvidex.mobile.wallet.databinding.LayoutKeyboardBinding;
 import com.alvidex.mobile.wallet.databinding.LayoutPinBinding;
 import com.alvidex.mobile.wallet.ui.Keyboard;
 
@@ -29,18 +30,7 @@ public class CreateWalletPinFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         binding = FragmentCreateWalletPinBinding.inflate(inflater, container, false);
-        Keyboard.bind(binding.keyboard, digit -> {
-            if (pin.length() < FlinkApplication.PIN_LENGTH) {
-                pin.append(digit);
-                showPin(binding.pinInput, pin.length());
-            }
-        }, () -> {
-            if (pin.length() > 0) {
-                pin.setLength(pin.length() - 1);
-                showPin(binding.pinInput, pin.length());
-            }
-        }, this::confirm);
-        showPin(binding.pinInput, pin.length());
+        bindPin(binding.keyboard, binding.pinInput, pin, this::confirm);
         return binding.getRoot();
     }
 
@@ -59,6 +49,25 @@ public class CreateWalletPinFragment extends Fragment {
         new ViewModelProvider(requireActivity()).get(CreateWalletViewModel.class).setPin(pin.toString());
         NavHostFragment.findNavController(this)
                 .navigate(CreateWalletPinFragmentDirections.actionNavInitCreateWalletPinToNavInitCreateWalletConfirm());
+    }
+
+    /**
+     * Types a PIN of up to PIN_LENGTH digits into pin on the keyboard, shown on pinInput; Del
+     * removes the last digit, OK runs onOk.
+     */
+    public static void bindPin(LayoutKeyboardBinding keyboard, LayoutPinBinding pinInput, StringBuilder pin, Runnable onOk) {
+        Keyboard.bind(keyboard, digit -> {
+            if (pin.length() < FlinkApplication.PIN_LENGTH) {
+                pin.append(digit);
+                showPin(pinInput, pin.length());
+            }
+        }, () -> {
+            if (pin.length() > 0) {
+                pin.setLength(pin.length() - 1);
+                showPin(pinInput, pin.length());
+            }
+        }, onOk);
+        showPin(pinInput, pin.length());
     }
 
     /**

@@ -10,11 +10,9 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alvidex.mobile.wallet.FlinkApplication;
 import com.alvidex.mobile.wallet.MainActivity;
 import com.alvidex.mobile.wallet.R;
 import com.alvidex.mobile.wallet.databinding.FragmentLoginBinding;
-import com.alvidex.mobile.wallet.ui.Keyboard;
 import com.alvidex.mobile.wallet.ui.init.CreateWalletPinFragment;
 
 /**
@@ -32,18 +30,7 @@ public class LoginFragment extends Fragment {
             Bundle savedInstanceState) {
         binding = FragmentLoginBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(LoginViewModel.class);
-        Keyboard.bind(binding.keyboard, digit -> {
-            if (pin.length() < FlinkApplication.PIN_LENGTH) {
-                pin.append(digit);
-                CreateWalletPinFragment.showPin(binding.pinInput, pin.length());
-            }
-        }, () -> {
-            if (pin.length() > 0) {
-                pin.setLength(pin.length() - 1);
-                CreateWalletPinFragment.showPin(binding.pinInput, pin.length());
-            }
-        }, () -> viewModel.unlock(pin.toString()));
-        CreateWalletPinFragment.showPin(binding.pinInput, pin.length());
+        CreateWalletPinFragment.bindPin(binding.keyboard, binding.pinInput, pin, () -> viewModel.unlock(pin.toString()));
         return binding.getRoot();
     }
 
