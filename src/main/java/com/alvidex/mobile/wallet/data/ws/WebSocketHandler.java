@@ -38,10 +38,6 @@ public class WebSocketHandler extends WebSocketListener {
         webSocketConnectionManager.open(RetrofitModule.baseUrl().replaceFirst("^http", "ws") + "resource/ws/" + accountId, this);
     }
 
-    public void disconnect() {
-        webSocketConnectionManager.close();
-    }
-
     public void setBlockListener(Consumer<Common.Block> blockListener) {
         this.blockListener = blockListener;
     }
