@@ -3,10 +3,10 @@ package com.alvidex.mobile.wallet.ui.contacts;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.lifecycle.HiltViewModel;
-
 import com.alvidex.mobile.wallet.data.db.entity.Contact;
 import com.alvidex.mobile.wallet.data.repository.ContactsRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;

@@ -2,24 +2,21 @@ package com.alvidex.mobile.wallet.ui.home;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
-import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.alvidex.data.proto.common.Common;
 import com.alvidex.mobile.wallet.data.db.entity.Contact;
 import com.alvidex.mobile.wallet.data.repository.ContactsRepository;
 import com.alvidex.mobile.wallet.data.repository.PaymentRequestRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+import com.alvidex.mobile.wallet.ui.RefreshingViewModel;
 import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionDataItem;
 import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionListItem;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -28,14 +25,8 @@ import javax.inject.Inject;
  * claims what was sent to the wallet and reloads them.
  */
 @HiltViewModel
-public class HomeViewModel extends ViewModel {
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
-
+public class HomeViewModel extends RefreshingViewModel {
     private final MediatorLiveData<List<TransactionListItem>> transactions = new MediatorLiveData<>();
-
-    private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
-
-    private final MutableLiveData<String> error = new MutableLiveData<>();
 
     private List<Common.Block> blocks = new ArrayList<>();
 
@@ -77,26 +68,10 @@ public class HomeViewModel extends ViewModel {
         return transactions;
     }
 
-    public LiveData<Boolean> isRefreshing() {
-        return refreshing;
-    }
-
-    public LiveData<String> getError() {
-        return error;
-    }
-
-    public void refresh() {
-        refreshing.setValue(true);
-        error.setValue(null);
-        executor.execute(() -> {
-            try {
-                walletRepository.refresh();
-                paymentRequestRepository.refresh();
-            } catch (IOException e) {
-                error.postValue(e.getMessage());
-            }
-            refreshing.postValue(false);
-        });
+    @Override
+    protected void reload() throws IOException {
+        walletRepository.refresh();
+        paymentRequestRepository.refresh();
     }
 
     private List<TransactionListItem> rows() {
@@ -105,10 +80,5 @@ public class HomeViewModel extends ViewModel {
             rows.add(new TransactionDataItem(block, contacts));
         }
         return rows;
-    }
-
-    @Override
-    protected void onCleared() {
-        executor.shutdown();
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.lifecycle.HiltViewModel;
-
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

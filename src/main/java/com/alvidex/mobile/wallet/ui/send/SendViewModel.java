@@ -1,10 +1,10 @@
 package com.alvidex.mobile.wallet.ui.send;
 
-import dagger.hilt.android.lifecycle.HiltViewModel;
-
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
 import com.alvidex.mobile.wallet.ui.payment.PaymentViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.io.IOException;
 

@@ -2,27 +2,24 @@ package com.alvidex.mobile.wallet.ui.transactions;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
-import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import com.alvidex.data.proto.common.Common;
 import com.alvidex.mobile.wallet.data.db.entity.Contact;
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 import com.alvidex.mobile.wallet.data.repository.ContactsRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
+import com.alvidex.mobile.wallet.ui.RefreshingViewModel;
 import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionDataItem;
 import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionHeaderItem;
 import com.alvidex.mobile.wallet.ui.transactions.adapter.TransactionListItem;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -31,14 +28,8 @@ import javax.inject.Inject;
  * TransactionDetailsFragment.
  */
 @HiltViewModel
-public class TransactionsViewModel extends ViewModel {
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
-
+public class TransactionsViewModel extends RefreshingViewModel {
     private final MediatorLiveData<List<TransactionListItem>> transactions = new MediatorLiveData<>();
-
-    private final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
-
-    private final MutableLiveData<String> error = new MutableLiveData<>();
 
     private List<Common.Block> blocks = new ArrayList<>();
 
@@ -74,25 +65,9 @@ public class TransactionsViewModel extends ViewModel {
         return transactions;
     }
 
-    public LiveData<Boolean> isRefreshing() {
-        return refreshing;
-    }
-
-    public LiveData<String> getError() {
-        return error;
-    }
-
-    public void refresh() {
-        refreshing.setValue(true);
-        error.setValue(null);
-        executor.execute(() -> {
-            try {
-                walletRepository.refresh();
-            } catch (IOException e) {
-                error.postValue(e.getMessage());
-            }
-            refreshing.postValue(false);
-        });
+    @Override
+    protected void reload() throws IOException {
+        walletRepository.refresh();
     }
 
     public TransactionDataItem getTransaction() {
@@ -118,10 +93,5 @@ public class TransactionsViewModel extends ViewModel {
             items.add(new TransactionDataItem(block, contacts));
         }
         return items;
-    }
-
-    @Override
-    protected void onCleared() {
-        executor.shutdown();
     }
 }

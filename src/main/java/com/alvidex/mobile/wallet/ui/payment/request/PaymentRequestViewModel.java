@@ -1,11 +1,11 @@
 package com.alvidex.mobile.wallet.ui.payment.request;
 
-import dagger.hilt.android.lifecycle.HiltViewModel;
-
 import com.alvidex.mobile.wallet.data.repository.AccountRepository;
 import com.alvidex.mobile.wallet.data.repository.PaymentRequestRepository;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
 import com.alvidex.mobile.wallet.ui.payment.PaymentViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.io.IOException;
 
