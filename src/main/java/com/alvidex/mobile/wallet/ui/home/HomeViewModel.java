@@ -36,13 +36,10 @@ public class HomeViewModel extends RefreshingViewModel {
 
     private final PaymentRequestRepository paymentRequestRepository;
 
-    private final ContactsRepository contactsRepository;
-
     @Inject
     public HomeViewModel(WalletRepository walletRepository, PaymentRequestRepository paymentRequestRepository, ContactsRepository contactsRepository) {
         this.walletRepository = walletRepository;
         this.paymentRequestRepository = paymentRequestRepository;
-        this.contactsRepository = contactsRepository;
         transactions.addSource(walletRepository.getTransactions(), blocks -> {
             this.blocks = blocks;
             transactions.setValue(rows());

@@ -59,10 +59,6 @@ public class CreateWalletViewModel extends ViewModel {
         secretPhrase = words;
     }
 
-    public String getPin() {
-        return pin;
-    }
-
     public void setPin(String pin) {
         this.pin = pin;
     }

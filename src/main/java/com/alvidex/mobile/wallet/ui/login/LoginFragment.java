@@ -30,7 +30,11 @@ public class LoginFragment extends Fragment {
             Bundle savedInstanceState) {
         binding = FragmentLoginBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(LoginViewModel.class);
-        CreateWalletPinFragment.bindPin(binding.keyboard, binding.pinInput, pin, () -> viewModel.unlock(pin.toString()));
+        CreateWalletPinFragment.bindPin(binding.keyboard, binding.pinInput, pin, () -> {
+            // Once per PIN: a second OK would open the main screen twice.
+            binding.keyboard.buttonOk.setEnabled(false);
+            viewModel.unlock(pin.toString());
+        });
         return binding.getRoot();
     }
 
@@ -43,6 +47,7 @@ public class LoginFragment extends Fragment {
                 requireActivity().finish();
                 return;
             }
+            binding.keyboard.buttonOk.setEnabled(true);
             Toast.makeText(requireContext(), R.string.pin_wrong, Toast.LENGTH_SHORT).show();
             pin.setLength(0);
             CreateWalletPinFragment.showPin(binding.pinInput, 0);

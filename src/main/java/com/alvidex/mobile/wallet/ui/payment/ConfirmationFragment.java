@@ -24,7 +24,11 @@ public abstract class ConfirmationFragment extends Fragment {
         // Not known before the block is made.
         details.textBlockHash.setVisibility(View.GONE);
         details.textTimestamp.setVisibility(View.GONE);
-        buttonYes.setOnClickListener(v -> paymentViewModel.confirm());
+        buttonYes.setOnClickListener(v -> {
+            // Once: a second press would submit the payment again.
+            buttonYes.setEnabled(false);
+            paymentViewModel.confirm();
+        });
         buttonNo.setOnClickListener(v -> NavHostFragment.findNavController(this).popBackStack());
         paymentViewModel.isDone().observe(getViewLifecycleOwner(), done -> {
             if (done != null) {
@@ -33,6 +37,7 @@ public abstract class ConfirmationFragment extends Fragment {
         });
         paymentViewModel.getError().observe(getViewLifecycleOwner(), error -> {
             if (error != null) {
+                buttonYes.setEnabled(true);
                 Toast.makeText(requireContext(), getString(R.string.transaction_refused, error), Toast.LENGTH_LONG).show();
             }
         });

@@ -41,21 +41,21 @@ public abstract class PaymentViewModel extends ViewModel {
         return toAccount;
     }
 
-    /**
-     * Starts a new payment to toAccount, forgetting how the last one ended.
-     */
     public void setToAccount(String toAccount) {
         this.toAccount = toAccount;
-        done.setValue(null);
-        error.setValue(null);
     }
 
     public long getAmount() {
         return amount;
     }
 
+    /**
+     * Sets the amount of a payment about to be confirmed, forgetting how the last one ended.
+     */
     public void setAmount(long amount) {
         this.amount = amount;
+        done.setValue(null);
+        error.setValue(null);
     }
 
     public String getReferenceCode() {

@@ -14,12 +14,9 @@ import javax.inject.Inject;
 public class SendViewModel extends PaymentViewModel {
     private final WalletRepository walletRepository;
 
-    private final AccountRepository accountRepository;
-
     @Inject
     public SendViewModel(WalletRepository walletRepository, AccountRepository accountRepository) {
         this.walletRepository = walletRepository;
-        this.accountRepository = accountRepository;
     }
 
     @Override

@@ -39,15 +39,9 @@ public class TransactionsViewModel extends RefreshingViewModel {
 
     private final WalletRepository walletRepository;
 
-    private final ContactsRepository contactsRepository;
-
-    private final AccountRepository accountRepository;
-
     @Inject
     public TransactionsViewModel(WalletRepository walletRepository, ContactsRepository contactsRepository, AccountRepository accountRepository) {
         this.walletRepository = walletRepository;
-        this.contactsRepository = contactsRepository;
-        this.accountRepository = accountRepository;
         transactions.addSource(walletRepository.getTransactions(), blocks -> {
             this.blocks = blocks;
             transactions.setValue(group(blocks, contacts));

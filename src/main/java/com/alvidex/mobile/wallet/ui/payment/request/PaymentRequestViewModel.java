@@ -15,14 +15,11 @@ import javax.inject.Inject;
 public class PaymentRequestViewModel extends PaymentViewModel {
     private final WalletRepository walletRepository;
 
-    private final AccountRepository accountRepository;
-
     private final PaymentRequestRepository paymentRequestRepository;
 
     @Inject
     public PaymentRequestViewModel(WalletRepository walletRepository, AccountRepository accountRepository, PaymentRequestRepository paymentRequestRepository) {
         this.walletRepository = walletRepository;
-        this.accountRepository = accountRepository;
         this.paymentRequestRepository = paymentRequestRepository;
     }
 
