@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import com.alvidex.mobile.wallet.InitWalletActivity;
 import com.alvidex.mobile.wallet.R;
 import com.alvidex.mobile.wallet.data.repository.WalletRepository;
 import com.alvidex.mobile.wallet.databinding.FragmentHomeBinding;
 import com.alvidex.mobile.wallet.databinding.FragmentPaymentRequestsBinding;
 import com.alvidex.mobile.wallet.databinding.FragmentSendConfirmationBinding;
-import com.alvidex.mobile.wallet.ui.init.CreateWalletViewModel;
+import com.alvidex.mobile.wallet.ui.init.InitWalletActivityTest;
 import com.alvidex.mobile.wallet.ui.payment.PaymentViewModel;
 import com.alvidex.mobile.wallet.ui.payment.request.PaymentRequestViewModel;
 import com.alvidex.mobile.wallet.ui.send.SendViewModel;
@@ -22,7 +19,6 @@ import java.util.List;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
 
 /**
  * Two wallets against one stub, each test method a phone (a fresh install): B requests 10 from
@@ -39,11 +35,9 @@ public class TwoWalletsTest extends MainTestBase {
     private static String accountB;
 
     @Test
-    public void a_phoneAMakesThePhraseOfWalletA() {
-        // Not stored: a phone left running with A's socket open would claim A's blocks too.
-        InitWalletActivity activity = Robolectric.setupActivity(InitWalletActivity.class);
-        phraseA = new ViewModelProvider(activity).get(CreateWalletViewModel.class).getSecretPhrase();
-        accountA = new ViewModelProvider(activity).get(SendViewModel.class).getFromAccount();
+    public void a_phoneACreatesWalletA() {
+        phraseA = storeWallet(null);
+        accountA = InitWalletActivityTest.accountIdOf(phraseA);
     }
 
     @Test
@@ -72,9 +66,8 @@ public class TwoWalletsTest extends MainTestBase {
         storeWallet(phraseB);
         launch();
         TextView balance = FragmentHomeBinding.bind(current().requireView()).textAccountBalance;
-        // Macgyver paid B on creating it and again on importing it; B's first phone, still
-        // running, may claim some of it: the balance is the ledger's all the same.
-        waitFor(() -> String.valueOf(2 * WalletRepository.STARTING_AMOUNT + 10 + 25).contentEquals(balance.getText()));
+        // B's first phone, still running, may claim the 10 and the 25: the balance is the ledger's all the same.
+        waitFor(() -> String.valueOf(WalletRepository.STARTING_AMOUNT + 10 + 25).contentEquals(balance.getText()));
     }
 
     private static void submit(PaymentViewModel payment, String toAccount, long amount) {

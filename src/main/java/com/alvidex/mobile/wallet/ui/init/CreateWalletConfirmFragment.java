@@ -15,7 +15,7 @@ import com.alvidex.mobile.wallet.R;
 import com.alvidex.mobile.wallet.databinding.FragmentCreateWalletConfirmBinding;
 
 /**
- * Last step of the set-up: Confirm stores the wallet, has it funded and opens the main screen.
+ * Last step of the set-up: Confirm stores the wallet, has a new one funded and opens the main screen.
  */
 public class CreateWalletConfirmFragment extends Fragment {
     private FragmentCreateWalletConfirmBinding binding;

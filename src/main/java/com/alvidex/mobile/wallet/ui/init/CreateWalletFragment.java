@@ -29,6 +29,8 @@ public class CreateWalletFragment extends Fragment {
         TextView[] views = wordViews(binding.secretPhrase);
         for (int i = 0; i < views.length; i++) {
             views[i].setText(words.get(i));
+            views[i].setKeyListener(null);
+            views[i].setFocusable(false);
         }
         binding.buttonConfirm.setOnClickListener(v -> NavHostFragment.findNavController(this)
                 .navigate(CreateWalletFragmentDirections.actionNavInitCreateWalletToNavInitCreateWalletPin()));

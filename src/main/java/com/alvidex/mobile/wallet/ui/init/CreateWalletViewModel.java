@@ -35,6 +35,8 @@ public class CreateWalletViewModel extends ViewModel {
 
     private String pin;
 
+    private boolean imported;
+
     @Inject
     public CreateWalletViewModel(AccountRepository accountRepository, WalletRepository walletRepository) {
         this.accountRepository = accountRepository;
@@ -57,6 +59,7 @@ public class CreateWalletViewModel extends ViewModel {
     public void importSecretPhrase(List<String> words) {
         walletRepository.restore(words);
         secretPhrase = words;
+        imported = true;
     }
 
     public void setPin(String pin) {
@@ -64,14 +67,16 @@ public class CreateWalletViewModel extends ViewModel {
     }
 
     /**
-     * Stores the account under the PIN and has Macgyver fund it; then isCreated() turns true, or
-     * getError() tells why not.
+     * Stores the account under the PIN and, unless it was imported, has Macgyver fund it; then
+     * isCreated() turns true, or getError() tells why not.
      */
     public void create() {
         executor.execute(() -> {
             accountRepository.insert(walletRepository.createAccount(pin));
             try {
-                walletRepository.fund();
+                if (!imported) {
+                    walletRepository.fund();
+                }
                 walletRepository.unlock(pin);
                 created.postValue(true);
             } catch (IOException e) {

@@ -1,16 +1,22 @@
 package com.alvidex.mobile.wallet.ui.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alvidex.data.proto.common.Common;
 import com.alvidex.mobile.wallet.InitWalletActivity;
@@ -55,6 +61,8 @@ public class InitWalletActivityTest extends WalletTestBase {
         for (TextView word : CreateWalletFragment.wordViews(phrase.secretPhrase)) {
             words.add(word.getText().toString());
         }
+        tap(phrase.secretPhrase.textSecretPhraseWord1);
+        assertFalse(phrase.secretPhrase.textSecretPhraseWord1.isFocused());
         phrase.buttonConfirm.performClick();
         idle();
         finishWithPin(activity);
@@ -66,8 +74,8 @@ public class InitWalletActivityTest extends WalletTestBase {
     }
 
     @Test
-    public void importsAPhraseTheAppMadeAsTheSameAccount() {
-        List<String> words = new ViewModelProvider(Robolectric.setupActivity(InitWalletActivity.class)).get(CreateWalletViewModel.class).getSecretPhrase();
+    public void importsAPhraseTheAppMadeAsTheSameAccountWithItsBalance() {
+        List<String> words = storeWallet(null);
         InitWalletActivity activity = Robolectric.setupActivity(InitWalletActivity.class);
         importPhrase(activity, words);
         finishWithPin(activity);
@@ -75,6 +83,10 @@ public class InitWalletActivityTest extends WalletTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         TextView accountId = main.findViewById(R.id.text_account_id);
         waitFor(() -> accountIdOf(words).contentEquals(accountId.getText()));
+        TextView balance = main.findViewById(R.id.text_account_balance);
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_refresh_home);
+        waitFor(() -> !swipe.isRefreshing() && balance.length() > 0);
+        assertEquals(String.valueOf(WalletRepository.STARTING_AMOUNT), balance.getText().toString());
     }
 
     @Test
@@ -119,7 +131,9 @@ public class InitWalletActivityTest extends WalletTestBase {
         FragmentImportWalletBinding binding = FragmentImportWalletBinding.bind(screen(activity).requireView());
         TextView[] views = CreateWalletFragment.wordViews(binding.secretPhrase);
         for (int i = 0; i < views.length; i++) {
-            views[i].setText(words.get(i));
+            tap(views[i]);
+            assertTrue(views[i].isFocused());
+            views[i].onCreateInputConnection(new EditorInfo()).commitText(words.get(i), 1);
         }
         binding.buttonImport.performClick();
         idle();
@@ -138,6 +152,12 @@ public class InitWalletActivityTest extends WalletTestBase {
         FragmentCreateWalletConfirmBinding.bind(screen(activity).requireView()).buttonConfirm.performClick();
         waitFor(activity::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private static Fragment screen(InitWalletActivity activity) {
