@@ -2,6 +2,9 @@ package com.alvidex.mobile.wallet;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class InitWalletActivity extends Hilt_InitWalletActivity {
 
     @Override

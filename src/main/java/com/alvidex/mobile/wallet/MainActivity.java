@@ -13,10 +13,13 @@ import androidx.navigation.ui.NavigationUI;
 import com.alvidex.mobile.wallet.ui.main.MainViewModel;
 import com.google.android.material.navigation.NavigationView;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * The main screen: the main nav graph under the action bar, a drawer reaching its top-level
  * screens, and the wallet's own account id in the drawer's header.
  */
+@AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity {
     private NavController navController;
 

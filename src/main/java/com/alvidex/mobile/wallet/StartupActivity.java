@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alvidex.mobile.wallet.databinding.ActivityStartupBinding;
 import com.alvidex.mobile.wallet.ui.startup.StartupViewModel;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * The launcher: shows the logo while it asks whether a wallet is stored, then opens login or the
  * wallet set-up.
  */
+@AndroidEntryPoint
 public class StartupActivity extends Hilt_StartupActivity {
 
     @Override
