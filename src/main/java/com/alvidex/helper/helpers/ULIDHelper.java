@@ -1,11 +1,13 @@
 package com.alvidex.helper.helpers;
 
+import io.azam.ulidj.ULID;
+
 public class ULIDHelper {
 
     /**
-     * Returns whatever ULIDI.random() yields; this class keeps no state.
+     * Returns whatever ULID.random() yields; this class keeps no state.
      */
     public static String getULID() {
-        return ULIDI.random();
+        return ULID.random();
     }
 }
