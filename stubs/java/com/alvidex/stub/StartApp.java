@@ -32,7 +32,7 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(startup).getNextStartedActivity();
         }
-        FragmentActivity screen = (FragmentActivity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(FragmentActivity.class), next).setup().get();
+        FragmentActivity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(FragmentActivity.class), next).setup().get();
         StringBuilder shown = new StringBuilder(screen.getClass().getSimpleName());
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             Fragment child = fragment.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -3,7 +3,6 @@ package com.alvidex.mobile.wallet;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -33,7 +32,7 @@ public class MainActivity extends Hilt_MainActivity {
         navController = ((NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_content_main)).getNavController();
         appBarConfiguration = new AppBarConfiguration.Builder(R.id.nav_home, R.id.nav_contacts, R.id.nav_transactions,
-                R.id.nav_payment_requests).setOpenableLayout((DrawerLayout) findViewById(R.id.drawer_layout)).build();
+                R.id.nav_payment_requests).setOpenableLayout(findViewById(R.id.drawer_layout)).build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(navView, navController);
         TextView accountId = navView.getHeaderView(0).findViewById(R.id.text_account_id);

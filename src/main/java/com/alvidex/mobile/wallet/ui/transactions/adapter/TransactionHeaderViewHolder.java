@@ -15,7 +15,7 @@ public class TransactionHeaderViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // The item layout must contain text_transaction_date; otherwise this field is null and
         // later use fails.
-        this.transactionDate = (TextView) itemView.findViewById(R.id.text_transaction_date);
+        this.transactionDate = itemView.findViewById(R.id.text_transaction_date);
     }
 
     public TextView getTransactionDate() {
