@@ -4,6 +4,7 @@ package com.alvidex.stub;
 
 import com.alvidex.data.proto.common.Common;
 import com.alvidex.helper.JsonObjectMapper;
+import com.alvidex.mobile.wallet.BuildConfig;
 import com.alvidex.mobile.wallet.data.service.dto.WalletPaymentRequest;
 import com.alvidex.mobile.wallet.data.service.dto.WalletTransaction;
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -54,7 +55,7 @@ public class WalletProxyStub {
     private MockWebServer server;
 
     public static void main(String[] args) throws IOException {
-        int port = new WalletProxyStub().start(args.length > 0 ? Integer.parseInt(args[0]) : 8383);
+        int port = new WalletProxyStub().start(args.length > 0 ? Integer.parseInt(args[0]) : BuildConfig.WALLET_PROXY_PORT);
         System.out.println("Stub wallet proxy on http://127.0.0.1:" + port + "/");
     }
 

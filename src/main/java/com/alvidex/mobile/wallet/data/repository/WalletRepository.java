@@ -127,7 +127,7 @@ public class WalletRepository {
         } catch (MnemonicException e) {
             throw new IllegalArgumentException(e);
         }
-        useSeed(Arrays.copyOf(MnemonicCode.toSeed(words, ""), 32));
+        useSeed(Arrays.copyOf(MnemonicCode.toSeed(words, ""), Ed25519PrivateKeyParameters.KEY_SIZE));
         return accountId;
     }
 

@@ -19,11 +19,8 @@ public class MainViewModel extends ViewModel {
 
     private final MutableLiveData<String> accountId = new MutableLiveData<>();
 
-    private final AccountRepository accountRepository;
-
     @Inject
     public MainViewModel(AccountRepository accountRepository) {
-        this.accountRepository = accountRepository;
         executor.execute(() -> accountId.postValue(accountRepository.getAccount().accountId));
     }
 
