@@ -359,7 +359,7 @@ public final class DaggerFlinkApplication_HiltComponents_SingletonC extends Flin
       synchronized (local) {
         local = walletRepository;
         if (local instanceof MemoizedSentinel) {
-          // Building this first can create up to seven other singletons, in argument order, while
+          // Building this first can create the other singletons it needs, in argument order, while
           // holding this lock. Adding a dependency on walletRepository to any of them would create
           // a cycle.
           local = new WalletRepository(walletService(), macgyverService(), webSocketHandler(), accountRepository(), lastWalletBlockRepository(), walletBlocksRepository(), unclaimedWalletBlocksRepository(), walletTransactionRepository());
@@ -556,7 +556,7 @@ public final class DaggerFlinkApplication_HiltComponents_SingletonC extends Flin
 
       /**
        * Builds a new factory on each call. It holds the application, the full key set and a fresh
-       * ViewModelCBuilder, so ViewModels of different activities never share a ViewModelCImpl.
+       * ViewModelCBuilder, from which Hilt's factory builds one ViewModelCImpl per ViewModel.
        */
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {

@@ -194,8 +194,8 @@ public final class FlinkApplication_HiltComponents {
   }
 
   /**
-   * Implements each activity's injector interface, and an activity omitted from this list gets no
-   * injection. Installs FragmentC and ViewC as children.
+   * Implements each activity's injector interface; an activity omitted from this list fails in its
+   * Hilt base's inject(). Installs FragmentC and ViewC as children.
    */
   @Subcomponent(
       modules = {

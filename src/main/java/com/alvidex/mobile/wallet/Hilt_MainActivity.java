@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of MainActivity: gets its ActivityC from the retained component and injects in onCreate. Its
- * default view-model factory is Hilt's, so fragments and the activity share one set of view models.
+ * default view-model factory is Hilt's, which creates the @HiltViewModel classes.
  */
 public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;

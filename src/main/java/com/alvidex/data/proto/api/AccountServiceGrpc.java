@@ -245,9 +245,8 @@ public final class AccountServiceGrpc {
       Api.InfoRes> getReceiveInfosMethod;
 
   /**
-   * The only server-streaming RPC here: one InfoReq yields a sequence of InfoRes messages. Every
-   * other layer handles it through the streaming helpers instead of the unary ones, and it has no
-   * future-stub variant.
+   * The only server-streaming RPC here: one InfoReq yields a sequence of InfoRes messages. The
+   * stubs and bindService use the streaming helpers, and it has no future-stub variant.
    */
   public static io.grpc.MethodDescriptor<Api.InfoReq,
       Api.InfoRes> getReceiveInfosMethod() {

@@ -60,7 +60,7 @@ public final class ActivityInitWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast without a check, so a layout whose root is not a ConstraintLayout throws
+      // The root is cast, so a layout whose root is not a ConstraintLayout throws
       // ClassCastException.
       return new ActivityInitWalletBinding((ConstraintLayout) rootView, initWalletNavHostFragment);
     }

@@ -59,7 +59,7 @@ public final class ActivityStartupBinding implements ViewBinding {
         break missingId;
       }
 
-      // The unchecked cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ActivityStartupBinding((ConstraintLayout) rootView, imageLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);

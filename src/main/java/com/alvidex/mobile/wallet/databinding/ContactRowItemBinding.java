@@ -92,7 +92,7 @@ public final class ContactRowItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The unchecked cast throws ClassCastException if the row root is not a ConstraintLayout.
+      // The cast throws ClassCastException if the row root is not a ConstraintLayout.
       return new ContactRowItemBinding((ConstraintLayout) rootView, textContactAccountId,
           textContactGroup, textContactIcon, textContactName);
     }

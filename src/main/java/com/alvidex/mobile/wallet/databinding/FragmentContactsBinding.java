@@ -75,7 +75,7 @@ public final class FragmentContactsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The unchecked cast throws ClassCastException if the root is not a ConstraintLayout.
+      // The cast throws ClassCastException if the root is not a ConstraintLayout.
       return new FragmentContactsBinding((ConstraintLayout) rootView, fabAddContact,
           recyclerViewContacts);
     }

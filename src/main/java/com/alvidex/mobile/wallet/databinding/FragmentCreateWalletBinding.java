@@ -109,7 +109,7 @@ public final class FragmentCreateWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      // The unchecked cast throws ClassCastException if the root is not a ConstraintLayout.
+      // The cast throws ClassCastException if the root is not a ConstraintLayout.
       return new FragmentCreateWalletBinding((ConstraintLayout) rootView, buttonConfirm,
           guideline15h, guidelineBottomButton, binding_secretPhrase, textSecretPhrase);
     }

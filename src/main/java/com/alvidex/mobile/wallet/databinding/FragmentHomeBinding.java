@@ -81,8 +81,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the layout_ attributes on the root tag get no parent to turn them into
-    // layout params until some container adds the view.
+    // Without a parent, the root's layout_* attributes from the XML are not applied.
     return inflate(inflater, null, false);
   }
 

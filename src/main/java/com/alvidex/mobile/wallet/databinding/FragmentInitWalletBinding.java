@@ -52,8 +52,7 @@ public final class FragmentInitWalletBinding implements ViewBinding {
 
   @NonNull
   public static FragmentInitWalletBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the layout_ attributes on the root tag get no parent to turn them into
-    // layout params until some container adds the view.
+    // Without a parent, the root's layout_* attributes from the XML are not applied.
     return inflate(inflater, null, false);
   }
 

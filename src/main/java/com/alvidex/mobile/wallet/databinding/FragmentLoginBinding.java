@@ -51,8 +51,7 @@ public final class FragmentLoginBinding implements ViewBinding {
 
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the layout_ attributes on the root tag get no parent to turn them into
-    // layout params until some container adds the view.
+    // Without a parent, the root's layout_* attributes from the XML are not applied.
     return inflate(inflater, null, false);
   }
 
