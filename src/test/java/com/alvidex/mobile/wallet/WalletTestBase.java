@@ -59,7 +59,7 @@ public abstract class WalletTestBase {
 
     /**
      * Sets a wallet up as its set-up screens do, under PIN 123456: a new one, or the one of
-     * phrase. It is stored, funded by Macgyver and unlocked. Returns its phrase.
+     * phrase. It is stored, funded by Macgyver unless imported, and unlocked. Returns its phrase.
      */
     protected static List<String> storeWallet(List<String> phrase) {
         CreateWalletViewModel wallet = new ViewModelProvider(Robolectric.setupActivity(InitWalletActivity.class)).get(CreateWalletViewModel.class);

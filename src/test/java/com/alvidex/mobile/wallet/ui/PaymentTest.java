@@ -26,7 +26,7 @@ import java.util.Base64;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Send (issue 8), request and pay (issue 9): wallet A in the app, B in the stub. */
+/** Send, request and pay: wallet A in the app, B in the stub. */
 public class PaymentTest extends MainTestBase {
 
     @Test

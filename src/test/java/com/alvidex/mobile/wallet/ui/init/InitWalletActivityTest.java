@@ -56,14 +56,14 @@ public class InitWalletActivityTest extends WalletTestBase {
                 next(Robolectric.setupActivity(StartupActivity.class))).setup().get();
         FragmentInitWalletBinding.bind(screen(activity).requireView()).buttonCreateWallet.performClick();
         idle();
-        FragmentCreateWalletBinding phrase = FragmentCreateWalletBinding.bind(screen(activity).requireView());
+        FragmentCreateWalletBinding binding = FragmentCreateWalletBinding.bind(screen(activity).requireView());
         List<String> words = new ArrayList<>();
-        for (TextView word : CreateWalletFragment.wordViews(phrase.secretPhrase)) {
+        for (TextView word : CreateWalletFragment.wordViews(binding.secretPhrase)) {
             words.add(word.getText().toString());
         }
-        tap(phrase.secretPhrase.textSecretPhraseWord1);
-        assertFalse(phrase.secretPhrase.textSecretPhraseWord1.isFocused());
-        phrase.buttonConfirm.performClick();
+        tap(binding.secretPhrase.textSecretPhraseWord1);
+        assertFalse(binding.secretPhrase.textSecretPhraseWord1.isFocused());
+        binding.buttonConfirm.performClick();
         idle();
         finishWithPin(activity);
 

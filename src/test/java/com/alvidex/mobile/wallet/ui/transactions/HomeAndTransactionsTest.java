@@ -131,9 +131,9 @@ public class HomeAndTransactionsTest extends WalletTestBase {
 
         click(row(list, 4, 2));
         assertEquals(R.id.nav_transaction_details, navController().getCurrentDestination().getId());
-        Common.Block held = chain().get(1);
+        Common.Block sent = chain().get(1);
         View details = current().requireView();
-        assertEquals(Arrays.asList("300", held.getHash(), account, ADA, "rent", TransactionsAdapter.formatTimestamp(held.getTimestamp())),
+        assertEquals(Arrays.asList("300", sent.getHash(), account, ADA, "rent", TransactionsAdapter.formatTimestamp(sent.getTimestamp())),
                 Arrays.asList(field(details, R.id.text_amount), field(details, R.id.text_block_hash), field(details, R.id.text_from_account),
                         field(details, R.id.text_to_account), field(details, R.id.text_reference_code), field(details, R.id.text_timestamp)));
         shadowOf(activity).clickMenuItem(R.id.action_add_contact);
@@ -142,14 +142,15 @@ public class HomeAndTransactionsTest extends WalletTestBase {
     }
 
     @Test
-    public void blocksOfTwoDaysGiveHeaderRowsHeaderRows() {
+    public void blocksOfTwoDaysGiveAHeaderRowPerDay() {
         long noon = 1767355200000L;
         List<Integer> types = new ArrayList<>();
         for (TransactionListItem item : TransactionsViewModel.group(Arrays.asList(block(noon + 60000), block(noon), block(noon - 86400000)),
                 Collections.emptyList())) {
             types.add(item.getType());
         }
-        assertEquals(Arrays.asList(0, 1, 1, 0, 1), types);
+        assertEquals(Arrays.asList(TransactionListItem.TYPE_HEADER, TransactionListItem.TYPE_DATA, TransactionListItem.TYPE_DATA,
+                TransactionListItem.TYPE_HEADER, TransactionListItem.TYPE_DATA), types);
     }
 
     /**
